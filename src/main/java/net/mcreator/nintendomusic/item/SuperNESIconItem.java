@@ -1,0 +1,11 @@
+package net.mcreator.nintendomusic.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SuperNESIconItem extends Item {
+	public SuperNESIconItem(Item.Properties properties) {
+		// Epic rarity and a stack size of one override whatever the caller set.
+		super(properties.rarity(Rarity.EPIC).stacksTo(1));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.nintendomusic.procedures;
+
+import net.mcreator.nintendomusic.network.NintendomusicModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MinuetRegisterProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = x;
+			NintendomusicModVariables.WorldVariables.get(world).warpPadLocationForest_x = _setval;
+			NintendomusicModVariables.WorldVariables.get(world).markSyncDirty();
+		}
+		{
+			// Stored one block above the given position, so a warp lands on top of the pad rather
+			// than inside it.
+			double _setval = y + 1;
+			NintendomusicModVariables.WorldVariables.get(world).warpPadLocationForest_y = _setval;
+			NintendomusicModVariables.WorldVariables.get(world).markSyncDirty();
+		}
+		{
+			double _setval = z;
+			NintendomusicModVariables.WorldVariables.get(world).warpPadLocationForest_z = _setval;
+			NintendomusicModVariables.WorldVariables.get(world).markSyncDirty();
+		}
+		{
+			// Marks the forest warp as usable once the coordinates above are stored.
+			boolean _setval = true;
+			NintendomusicModVariables.WorldVariables.get(world).warpForestRegistered = _setval;
+			NintendomusicModVariables.WorldVariables.get(world).markSyncDirty();
+		}
+		// Shown only on the server side so the action-bar message is not sent twice.
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("Forest Warp Point set"), true);
+	}
+}
