@@ -1,0 +1,37 @@
+package net.mcreator.nintendomusic.entity;
+
+import net.mcreator.nintendomusic.init.NintendomusicModEntities;
+import net.mcreator.nintendomusic.init.NintendomusicModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * Thrown BOWLING_BALL_RED, drawn as the ball it was thrown from.
+ */
+public class BowlingBallProjectileRedEntity extends ThrowableItemProjectile {
+	public BowlingBallProjectileRedEntity(EntityType<? extends BowlingBallProjectileRedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BowlingBallProjectileRedEntity(Level world, LivingEntity owner, ItemStack stack) {
+		super(NintendomusicModEntities.BOWLING_BALL_PROJECTILE_RED.get(), owner, world, stack);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return NintendomusicModItems.BOWLING_BALL_RED.get();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		// Gone after the first hit, whatever it hit.
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nintendomusic.item;
+
+import net.mcreator.nintendomusic.init.NintendomusicModSounds;
+import net.minecraft.world.item.Item;
+
+public class OcarinaSariaItem extends OcarinaItem {
+	public OcarinaSariaItem(Item.Properties properties) {
+		super(properties, NintendomusicModSounds.INSTRUMENT_OCARINA_SARIA);
+	}
+}
