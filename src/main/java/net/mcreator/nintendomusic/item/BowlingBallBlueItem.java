@@ -1,27 +1,10 @@
 package net.mcreator.nintendomusic.item;
 
 import net.mcreator.nintendomusic.entity.BowlingBallProjectileBlueEntity;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class BowlingBallBlueItem extends Item {
+public class BowlingBallBlueItem extends ThrownBallItem {
 	public BowlingBallBlueItem(Item.Properties properties) {
-		super(properties);
-	}
-
-	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.getItemInHand(hand);
-		// Thrown the way the player faces; only the server spawns it, and a creative player keeps the ball.
-		if (world instanceof ServerLevel serverLevel)
-			Projectile.spawnProjectileFromRotation(BowlingBallProjectileBlueEntity::new, serverLevel, itemstack, entity, 0f, 1.5f, 1f);
-		itemstack.consume(1, entity);
-		return InteractionResult.SUCCESS;
+		super(properties, BowlingBallProjectileBlueEntity::new);
 	}
 }
