@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.tags.TagKey. contains() answers from the tag files under
-// data/<namespace>/tags/<registry>/ (plain ids only).
+// data/<namespace>/tags/<registry>/ (plain ids only), each read once.
 package net.minecraft.tags;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
@@ -20,8 +22,13 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
+	private static final Map<String, Set<ResourceLocation>> LOADED = new HashMap<>();
+
 	public boolean contains(ResourceLocation id) {
-		String path = "data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json";
+		return LOADED.computeIfAbsent("data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json", TagKey::load).contains(id);
+	}
+
+	private static Set<ResourceLocation> load(String path) {
 		Set<ResourceLocation> values = new HashSet<>();
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(path)) {
 			if (in != null)
@@ -30,6 +37,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		} catch (java.io.IOException e) {
 			throw new java.io.UncheckedIOException(e);
 		}
-		return values.contains(id);
+		return values;
 	}
 }

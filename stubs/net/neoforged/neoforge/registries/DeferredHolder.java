@@ -19,17 +19,22 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public boolean isBound() {
+	private R lookUp() {
 		Registry<R> registry = Registry.byKey(ResourceKey.createRegistryKey(key.registry()));
-		return registry != null && registry.getValue(key.location()) != null;
+		return registry == null ? null : registry.getValue(key.location());
+	}
+
+	public boolean isBound() {
+		return lookUp() != null;
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		if (!isBound())
+		R value = lookUp();
+		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key.location());
-		return (T) Registry.byKey(ResourceKey.<R>createRegistryKey(key.registry())).getValue(key.location());
+		return (T) value;
 	}
 
 	@Override
