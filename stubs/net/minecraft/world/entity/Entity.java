@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: a type, a level, a position, a facing and a motion.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: a type, a level, a position, a facing and a motion;
+// discard() takes it out of its level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -12,7 +13,6 @@ public abstract class Entity extends AttachmentHolder {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot;
 	private float yRot;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -51,14 +51,6 @@ public abstract class Entity extends AttachmentHolder {
 		return yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -68,10 +60,6 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
+		level.entities.remove(this);
 	}
 }

@@ -66,10 +66,6 @@ public final class ItemStack {
 		return item.properties.maxDamage;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
 		if (isEmpty() || getMaxDamage() <= 0)
 			return;

@@ -30,7 +30,6 @@ public final class AttachmentType<T> {
 		return builder.defaultValue.apply(holder);
 	}
 
-	@SuppressWarnings("unchecked")
 	void send(IAttachmentHolder holder, ServerPlayer to) {
 		if (builder.codec == null || !builder.sendToPlayer.test(holder, to))
 			return;
