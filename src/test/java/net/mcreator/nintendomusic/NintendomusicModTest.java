@@ -16,7 +16,11 @@ import net.mcreator.nintendomusic.init.NintendomusicModMobEffects;
 import net.mcreator.nintendomusic.init.NintendomusicModSounds;
 import net.mcreator.nintendomusic.init.NintendomusicModTabs;
 import net.mcreator.nintendomusic.network.NintendomusicModVariables;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -53,5 +57,14 @@ class NintendomusicModTest {
 						+ " dkbananza_battlechallenge dkbananza_dkislandswing dkbananza_kong_bananza dkbananza_zebra_bananza dkbananza_ostrich_bananza"
 						+ " dkbananza_breaking_through dkbananza_emerald_rush"),
 				tabs);
+	}
+
+	@Test
+	void metalEffectAddsOxygenBonusAndHalfKnockbackResistance() {
+		Player player = new Player(new ClientLevel());
+		assertEquals(0, player.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE));
+		player.addEffect(new MobEffectInstance(NintendomusicModMobEffects.METAL));
+		assertEquals(100, player.getAttributeValue(Attributes.OXYGEN_BONUS));
+		assertEquals(0.5, player.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE));
 	}
 }

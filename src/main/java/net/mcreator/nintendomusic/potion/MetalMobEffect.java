@@ -19,10 +19,10 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class MetalMobEffect extends MobEffect {
 	public MetalMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -15823346);
-		// Adds 100 to oxygen bonus while active; the second modifier raises knockback resistance
-		// by half its base value.
+		// Adds 100 to oxygen bonus while active; the second modifier adds 0.5 to knockback resistance,
+		// whose base value is zero.
 		this.addAttributeModifier(Attributes.OXYGEN_BONUS, ResourceLocation.fromNamespaceAndPath("nintendomusic", "effect.metal_0"), 100, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("nintendomusic", "effect.metal_1"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("nintendomusic", "effect.metal_1"), 0.5, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@SubscribeEvent
