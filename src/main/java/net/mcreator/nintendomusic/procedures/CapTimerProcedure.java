@@ -40,13 +40,13 @@ public class CapTimerProcedure {
 						NintendomusicModVariables.PlayerVariables _vars = entity.getData(NintendomusicModVariables.PLAYER_VARIABLES);
 						// With a cooldown of 20, capTimer loses one step every 21 ticks, so 30
 						// steps last about 630 ticks.
-						_vars.tickCooldown = entity.getData(NintendomusicModVariables.PLAYER_VARIABLES).tickCooldown - 1;
+						_vars.tickCooldown = _vars.tickCooldown - 1;
 						_vars.markSyncDirty();
 					}
 				} else {
 					{
 						NintendomusicModVariables.PlayerVariables _vars = entity.getData(NintendomusicModVariables.PLAYER_VARIABLES);
-						_vars.capTimer = entity.getData(NintendomusicModVariables.PLAYER_VARIABLES).capTimer - 1;
+						_vars.capTimer = _vars.capTimer - 1;
 						_vars.markSyncDirty();
 					}
 					{

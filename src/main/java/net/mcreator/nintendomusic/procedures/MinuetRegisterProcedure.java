@@ -11,26 +11,22 @@ public class MinuetRegisterProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = x;
-			NintendomusicModVariables.WorldVariables.get(world).warpPadLocationForest_x = _setval;
+			NintendomusicModVariables.WorldVariables.get(world).warpPadLocationForest_x = x;
 			NintendomusicModVariables.WorldVariables.get(world).markSyncDirty();
 		}
 		{
 			// Stored one block above the given position, so a warp lands on top of the pad rather
 			// than inside it.
-			double _setval = y + 1;
-			NintendomusicModVariables.WorldVariables.get(world).warpPadLocationForest_y = _setval;
+			NintendomusicModVariables.WorldVariables.get(world).warpPadLocationForest_y = y + 1;
 			NintendomusicModVariables.WorldVariables.get(world).markSyncDirty();
 		}
 		{
-			double _setval = z;
-			NintendomusicModVariables.WorldVariables.get(world).warpPadLocationForest_z = _setval;
+			NintendomusicModVariables.WorldVariables.get(world).warpPadLocationForest_z = z;
 			NintendomusicModVariables.WorldVariables.get(world).markSyncDirty();
 		}
 		{
 			// Marks the forest warp as usable once the coordinates above are stored.
-			boolean _setval = true;
-			NintendomusicModVariables.WorldVariables.get(world).warpForestRegistered = _setval;
+			NintendomusicModVariables.WorldVariables.get(world).warpForestRegistered = true;
 			NintendomusicModVariables.WorldVariables.get(world).markSyncDirty();
 		}
 		// Shown only on the server side so the action-bar message is not sent twice.
