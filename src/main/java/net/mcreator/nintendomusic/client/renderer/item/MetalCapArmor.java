@@ -25,7 +25,7 @@ public class MetalCapArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("nintendomusic:textures/models/armor/metalcap_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, NintendomusicModItems.METAL_CAP_HELMET.get());

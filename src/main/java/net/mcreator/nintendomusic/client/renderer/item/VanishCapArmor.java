@@ -25,7 +25,7 @@ public class VanishCapArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("nintendomusic:textures/models/armor/vanishcap_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, NintendomusicModItems.VANISH_CAP_HELMET.get());
